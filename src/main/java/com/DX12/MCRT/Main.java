@@ -1,0 +1,39 @@
+package com.DX12.MCRT;
+
+import com.DX12.MCRT.Proxy.CommonProxy;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod(modid = "mcrt",name = "Minecraft Race Track", version = "1.1.0", acceptedMinecraftVersions = "[1.12.2]")
+public class Main {
+	public static Object modid;
+	
+	@Mod.Instance
+	public static Main instance;
+	
+	/**
+	 * Forge fills this per side: ClientProxy on the client, CommonProxy on a dedicated server.
+	 */
+	@SidedProxy(clientSide = "com.DX12.MCRT.Proxy.ClientProxy", serverSide = "com.DX12.MCRT.Proxy.CommonProxy")
+	public static CommonProxy proxy;
+	
+	/**
+	 * Named after the mod id, so this logger's output groups with the mod's.
+	 */
+	public static final Logger LOGGER = LogManager.getLogger("mcrt");
+		
+	/**
+	 * Only logs at debug level; it does no setup of its own.
+	 */
+	@Mod.EventHandler
+	public static void Init(FMLInitializationEvent event) {
+		LOGGER.debug("MCRT Init Packages");
+	}
+	
+
+}
