@@ -1,6 +1,7 @@
 package com.DX12.MCRT;
 
 import com.DX12.MCRT.Proxy.CommonProxy;
+import com.DX12.MCRT.Util.Ref;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -9,7 +10,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid = "mcrt",name = "Minecraft Race Track", version = "1.1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Ref.Mod_Id,name = Ref.Name, version = Ref.Version, acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
 	public static Object modid;
 	
@@ -19,7 +20,7 @@ public class Main {
 	/**
 	 * Forge fills this per side: ClientProxy on the client, CommonProxy on a dedicated server.
 	 */
-	@SidedProxy(clientSide = "com.DX12.MCRT.Proxy.ClientProxy", serverSide = "com.DX12.MCRT.Proxy.CommonProxy")
+	@SidedProxy(clientSide = Ref.CL_P_C, serverSide = Ref.CO_P_C)
 	public static CommonProxy proxy;
 	
 	/**

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+}
