@@ -1,8 +1,10 @@
 package com.DX12.MCRT.Init;
 
 import com.DX12.MCRT.Blocks.Barrier;
+import com.DX12.MCRT.Blocks.Barrier_X;
 import com.DX12.MCRT.Blocks.BaseHidden;
 import com.DX12.MCRT.Blocks.BaseRotateable;
+import com.DX12.MCRT.Blocks.Base_X;
 import com.DX12.MCRT.Blocks.Special;
 
 import java.util.ArrayList;
@@ -22,12 +24,14 @@ public class Blockinit {
 	 * Field order here sets the order of BLOCKS and ITEMS. Registry names must be unique.
 	 */
 	public static final Block Track_Barrier = new Barrier("track_barrier");
+	public static final Block Track_Barrier_X = new Barrier_X("track_barrier_x");
 	public static final Block Track_Edge = new BaseRotateable("track_edge");
 	public static final Block Track_Road = new BaseRotateable("track_road");
 	public static final Block Track_Road_C = new BaseRotateable("track_c");
 	public static final Block Trqack_Road_Co = new BaseRotateable("track_co");
 	public static final Block Track_Road_T = new BaseRotateable("track_t");
 	public static final Block Track_Road_P = new BaseRotateable("track_p");
+	public static final Block Track_Road_X = new Base_X("track_x");
 	
 	/**
 	 * BaseHidden and Special swap blocks into these two.
