@@ -75,7 +75,7 @@ public class Game {
 		post(subscribers, new RegistryEvent.Register<>(registry(blocks)), Block.class);
 		for (Block block : blocks.values()) {
 			System.out.println("block " + block.getRegistryName() + ", key " + block.translationKey + ", name "
-					+ lang.getProperty(block.translationKey + ".name") + ", tab " + (block.creativeTab == null ? "none" : block.creativeTab) + ", light " + block.lightLevel);
+					+ lang.getProperty(block.translationKey + ".name") + ", tab " + block.creativeTab + ", light " + block.lightLevel);
 		}
 		post(subscribers, new RegistryEvent.Register<>(registry(items)), Item.class);
 		for (String item : items.keySet()) {
@@ -121,10 +121,10 @@ public class Game {
 		try {
 			switch (words[0]) {
 			case "place":
-				place(block(words[1]), pos(words, 2), EnumFacing.valueOf(word(words[5], "north|south|west|east").toUpperCase()));
+				place(block(words[1]), pos(words, 2), EnumFacing.valueOf(String.valueOf(words[5]).toUpperCase()));
 				return show(pos(words, 2));
 			case "power":
-				world.setPowerSource(pos(words, 1), word(words[4], "on|off").equals("on"));
+				world.setPowerSource(pos(words, 1), words[4].equals("on"));
 				return "power " + words[4] + " at " + pos(words, 1);
 			case "show":
 				return show(pos(words, 1));
@@ -134,10 +134,8 @@ public class Game {
 				return "tooltip " + tooltip;
 			}
 			return "unknown command " + words[0];
-		} catch (NumberFormatException e) {
-			return "x y z must be three whole numbers";
-		} catch (IllegalArgumentException e) {
-			return e.getMessage();
+		} catch (RuntimeException e) {
+			return e.toString();
 		}
 	}
 
@@ -162,12 +160,5 @@ public class Game {
 
 	private static BlockPos pos(String[] words, int first) {
 		return new BlockPos(Integer.parseInt(words[first]), Integer.parseInt(words[first + 1]), Integer.parseInt(words[first + 2]));
-	}
-
-	private static String word(String word, String allowed) {
-		if (!String.valueOf(word).matches(allowed)) {
-			throw new IllegalArgumentException("expected " + allowed);
-		}
-		return word;
 	}
 }
