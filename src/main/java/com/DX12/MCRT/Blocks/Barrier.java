@@ -49,6 +49,16 @@ public class Barrier extends Block{
 	}
 	
 	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+	
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
+	
+	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return this.ModelBound;
 	}

@@ -57,6 +57,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return 0;
 	}
 
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	public boolean func_149686_d(IBlockState state) {
+		return true;
+	}
+
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 		return new AxisAlignedBB(0.0D, 0.0D, 0.0D, 1.0D, 1.0D, 1.0D);
 	}
