@@ -28,7 +28,7 @@ public class Blockinit {
 	public static final Block Track_Edge = new BaseRotateable("track_edge");
 	public static final Block Track_Road = new BaseRotateable("track_road");
 	public static final Block Track_Road_C = new BaseRotateable("track_c");
-	public static final Block Trqack_Road_Co = new BaseRotateable("track_co");
+	public static final Block Track_Road_Co = new BaseRotateable("track_co");
 	public static final Block Track_Road_T = new BaseRotateable("track_t");
 	public static final Block Track_Road_P = new BaseRotateable("track_p");
 	public static final Block Track_Road_X = new Base_X("track_x");
