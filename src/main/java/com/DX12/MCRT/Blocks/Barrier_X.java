@@ -40,7 +40,7 @@ public class Barrier_X extends Block{
 	}
 	
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
 	{
 		// The same text appears for every stack, since nothing here reads the stack.
 		tooltip.add("East-West Alligned Stripes");

@@ -29,7 +29,7 @@ public class Base_X extends Block{
 	}
 	
 	@Override
-	public void func_190948_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced)
+	public void func_190948_a(ItemStack stack, World worldIn, List<String> tooltip, ITooltipFlag advanced)
 	{
 		// Same fixed text for every stack.
 		tooltip.add("East-West Alligned Stripes");
