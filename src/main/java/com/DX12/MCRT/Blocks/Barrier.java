@@ -71,8 +71,7 @@ public class Barrier extends Block{
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		// The stored Facing comes from whoever places the block.
-		EnumFacing Face = placer.func_174811_aO();
-		worldIn.func_175656_a(pos, state.func_177226_a(Facing, Face));
+		worldIn.func_175656_a(pos, state.func_177226_a(Facing, placer.func_174811_aO()));
 		
 	}
 	
@@ -83,8 +82,7 @@ public class Barrier extends Block{
 	}
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		EnumFacing enumfacing = EnumFacing.func_176731_b(meta);
-		return this.func_176223_P().func_177226_a(Facing, enumfacing);
+		return this.func_176223_P().func_177226_a(Facing, EnumFacing.func_176731_b(meta));
 	}
 	
 	@Override

@@ -38,8 +38,7 @@ public class BaseRotateable extends Block{
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		// Direction is taken from the placer at placement time.
-		EnumFacing Face = placer.func_174811_aO();
-		worldIn.func_175656_a(pos, state.func_177226_a(Facing, Face));
+		worldIn.func_175656_a(pos, state.func_177226_a(Facing, placer.func_174811_aO()));
 		
 	}
 	
@@ -49,8 +48,7 @@ public class BaseRotateable extends Block{
 	}
 	@Override
 	public IBlockState func_176203_a(int meta) {
-		EnumFacing enumfacing = EnumFacing.func_176731_b(meta);
-		return this.func_176223_P().func_177226_a(Facing, enumfacing);
+		return this.func_176223_P().func_177226_a(Facing, EnumFacing.func_176731_b(meta));
 	}
 	
 	@Override
