@@ -87,8 +87,7 @@ public class Barrier extends Block{
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		// This is the same property object as Facing.
-		return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
+		return state.func_177229_b(Facing).func_176736_b();
 	}
 
 

@@ -53,8 +53,7 @@ public class BaseRotateable extends Block{
 	
 	@Override
 	public int func_176201_c(IBlockState state) {
-		// Reads the same property object as Facing, which is assigned from it.
-		return state.func_177229_b(BlockHorizontal.field_185512_D).func_176736_b();
+		return state.func_177229_b(Facing).func_176736_b();
 	}
 	
 	
