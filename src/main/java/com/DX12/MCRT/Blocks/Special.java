@@ -34,7 +34,7 @@ public class Special extends Block {
 			{
 				worldIn.func_180501_a(pos, Blockinit.Indicator_Off.func_176223_P(), 2);
 			}
-			else if(worldIn.func_175640_z(pos))
+			else
 			{
 				worldIn.func_180501_a(pos, Blockinit.Indicator_On.func_176223_P(), 2);
 			}
