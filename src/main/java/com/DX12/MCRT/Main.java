@@ -26,7 +26,7 @@ public class Main {
 	/**
 	 * Named after the mod id, so this logger's output groups with the mod's.
 	 */
-	public static final Logger LOGGER = LogManager.getLogger("mcrt");
+	public static final Logger LOGGER = LogManager.getLogger(Ref.Mod_Id);
 		
 	/**
 	 * Only logs at debug level; it does no setup of its own.
