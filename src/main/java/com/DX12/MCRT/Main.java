@@ -20,7 +20,7 @@ public class Main {
 	/**
 	 * Forge fills this per side: ClientProxy on the client, CommonProxy on a dedicated server.
 	 */
-	@SidedProxy(clientSide = Ref.CL_P_C, serverSide = Ref.CO_P_C)
+	@SidedProxy(clientSide = Ref.Client_Proxy_Class, serverSide = Ref.Common_Proxy_Class)
 	public static CommonProxy proxy;
 	
 	/**

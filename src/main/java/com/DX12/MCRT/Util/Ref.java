@@ -8,6 +8,6 @@ public class Ref
 	/**
 	 * Class names kept as strings; moving or renaming a proxy class needs these updated.
 	 */
-	public static final String CL_P_C = "com.DX12.MCRT.Proxy.ClientProxy";
-	public static final String CO_P_C = "com.DX12.MCRT.Proxy.CommonProxy";
+	public static final String Client_Proxy_Class = "com.DX12.MCRT.Proxy.ClientProxy";
+	public static final String Common_Proxy_Class = "com.DX12.MCRT.Proxy.CommonProxy";
 }
